@@ -135,7 +135,8 @@ public class A4Methods {
      double H= HSV1.hue(), S= HSV1.sat(), V= HSV1.val();
      // Hi is the 60-degree sector, 0..5; %6 sends H=360 to sector 0.
      int Hi= (int)Math.floor(H/60)%6;
-     double f= H/60-Hi;
+     // f is taken before the %6, so H=360 gives f=0, not 6.
+     double f= H/60-Math.floor(H/60);
      double p= V*(1-S);
      double q= V*(1-f*S);
      double t= V*(1-(1-f)*S);

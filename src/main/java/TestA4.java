@@ -38,11 +38,11 @@ public class TestA4 {
       // These cases check cutting, not rounding: 105.666 must give "105.6".
       assertEqualsG("truncate2Five(0) was ", "0.000", A4Methods.truncate2Five(0), 1);
       assertEqualsG("truncate2Five(105.666) was ", "105.6", A4Methods.truncate2Five(105.666), 1);
-      assertEqualsG("truncate2Five(105.666) was ", "105.4", A4Methods.truncate2Five(105.436), 1);
+      assertEqualsG("truncate2Five(105.436) was ", "105.4", A4Methods.truncate2Five(105.436), 1);
       assertEqualsG("truncate2Five(31.47857) was ", "31.47", A4Methods.truncate2Five(31.47857), 1);
-      assertEqualsG("truncate2Five(31.47857) was ", "31.47", A4Methods.truncate2Five(31.47457), 1);
+      assertEqualsG("truncate2Five(31.47457) was ", "31.47", A4Methods.truncate2Five(31.47457), 1);
       assertEqualsG("truncate2Five(5.03777) was ", "5.037", A4Methods.truncate2Five(5.03777), 1);
-      assertEqualsG("truncate2Five(5.03777) was ", "5.034", A4Methods.truncate2Five(5.0348888), 1);
+      assertEqualsG("truncate2Five(5.0348888) was ", "5.034", A4Methods.truncate2Five(5.0348888), 1);
       System.out.println("End test of truncate2Five");
    }
    
@@ -53,11 +53,11 @@ public class TestA4 {
       // e.g. 105.646+.05=105.696 still gives "105.6".
       assertEqualsG("round2Five(0) was ", "0.000", A4Methods.round2Five(0), 1);
       assertEqualsG("round2Five(105.666) was ", "105.7", A4Methods.round2Five(105.666), 1);
-      assertEqualsG("round2Five(105.666) was ", "105.6", A4Methods.round2Five(105.646), 1);
+      assertEqualsG("round2Five(105.646) was ", "105.6", A4Methods.round2Five(105.646), 1);
       assertEqualsG("round2Five(31.47857) was ", "31.48", A4Methods.round2Five(31.47857), 1);
-      assertEqualsG("round2Five(31.47857) was ", "31.47", A4Methods.round2Five(31.47357), 1);
+      assertEqualsG("round2Five(31.47357) was ", "31.47", A4Methods.round2Five(31.47357), 1);
       assertEqualsG("round2Five(5.03777) was ", "5.038", A4Methods.round2Five(5.03777), 1);
-      assertEqualsG("round2Five(5.03777) was ", "5.037", A4Methods.round2Five(5.03727), 1);
+      assertEqualsG("round2Five(5.03727) was ", "5.037", A4Methods.round2Five(5.03727), 1);
       System.out.println("End test of round2Five");
    }
       
@@ -156,7 +156,7 @@ public class TestA4 {
       assertEqualsG(s+"V was ", "0.788", A4Methods.truncate2Five(hsv5.val()), 1);
       
       rgb4= new Color(255, 201, 121); 
-      s= "For rgb(205,201,121), ";
+      s= "For rgb(255,201,121), ";
       HSV hsv6= A4Methods.RGB2HSV(rgb4);
       // Red is max and G>=B: H=60*80/134=35.82, S=1-121/255=0.525.
       assertEqualsG(s+"H was ", "35.82", A4Methods.truncate2Five(hsv6.hue()), 1);

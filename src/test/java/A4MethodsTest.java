@@ -22,4 +22,9 @@ public class A4MethodsTest {
    public void RGB2HSVOfBlackHasNoSaturation() {
       assertEquals(new HSV(0, 0, 0), A4Methods.RGB2HSV(new Color(0, 0, 0)));
    }
+
+   @Test
+   public void HSV2RGBOfHue360IsRed() {
+      assertEquals(new Color(255, 0, 0), A4Methods.HSV2RGB(new HSV(360, 1, 1)));
+   }
 }
