@@ -95,9 +95,9 @@ public class A4Methods {
       double G= (1-cmyk.magenta())*(1-cmyk.black());
       double B= (1-cmyk.yellow())*(1-cmyk.black());
       // Adding .5 and truncating rounds to nearest for nonnegative values.
-      Integer r= (int)(R*255+.5);
-      Integer g= (int)(G*255+.5);
-      Integer b= (int)(B*255+.5);
+      int r= (int)(R*255+.5);
+      int g= (int)(G*255+.5);
+      int b= (int)(B*255+.5);
       return new Color(r, g, b);
    }
 

@@ -68,7 +68,6 @@ public class TestA4 {
      The first uses r, g, b;
      2nd and 3rd rounds off to 3 digits after decimal point w/ round2Five. */
    public static void testToStrings() {
-      double total1= total;
       System.out.println("Max automatic points for toString functions: 12");
       assertEqualsG("toString(new Color(30, 240, 230))", "(30, 240, 230)", 
                     A4Methods.toString(new Color(30, 240, 230)), 4);
@@ -83,7 +82,6 @@ public class TestA4 {
    /** Test method 
        public static CMYK RGB2CMYK(Color rgb) */
    public static void testRGB2CMYK() {
-      double total1= total;
       System.out.println("Max automatic points for RGB2CMYK: 14");
       Color rgb= new Color(255, 255, 255);
       CMYK cmyk= A4Methods.RGB2CMYK(rgb);
@@ -119,7 +117,6 @@ public class TestA4 {
    /** Test method 
         public static Color CMYK2RGB(CMYK cmyk) */
    public static void testCMYK2RGB() {
-      double total1= total;
       System.out.println("Max automatic points for CMYK2RGB: 13");
       // Every channel is (1-1)*(1-1)=0.
       CMYK cmyk2= new CMYK(1, 1, 1, 1);
@@ -145,7 +142,6 @@ public class TestA4 {
        public static HSV RGB2HSV(Color rgb) */
    public static void testRGB2HSV() {
      
-      double total1= total;
       System.out.println("Max automatic points for RGB2HSV: 15");
       // Gray takes the MAX==MIN branch: H=0, S=0, V=201/255=0.788.
       Color rgb4= new Color(201, 201, 201); 
@@ -193,7 +189,6 @@ public class TestA4 {
    /** Test method 
          public static Color HSV2RGB(HSV HSV1) */
    public static void testHSV2RGB() {
-      double total1= total;
       System.out.println("Max automatic points for HSV2RGB: 18");
       // The six cases fall in sectors 0 to 5 of HSV2RGB. Here Hi=0, f=2/3, p=0.2184, t=0.5928,
       // giving (199, 151, 56).
