@@ -130,9 +130,9 @@ public class A4Methods {
       return new HSV(H, S, V);
    }
   
-    /** Return the RGB triplet Color for the HSV object HSV1. */
-   public static Color HSV2RGB(HSV HSV1) {
-     double H= HSV1.hue(), S= HSV1.sat(), V= HSV1.val();
+    /** Return the RGB triplet Color for the HSV object hsv. */
+   public static Color HSV2RGB(HSV hsv) {
+     double H= hsv.hue(), S= hsv.sat(), V= hsv.val();
      // Hi is the 60-degree sector, 0..5; %6 sends H=360 to sector 0.
      int Hi= (int)Math.floor(H/60)%6;
      // f is taken before the %6, so H=360 gives f=0, not 6.

@@ -19,8 +19,8 @@ public class TestA4 {
                          "Total:               100 out of 100\n"+
                          "\nStarting automatic testing");
                                 
-      testtruncateTo5();         System.out.println();
-      testround2Five();         System.out.println();
+      testTruncate2Five();         System.out.println();
+      testRound2Five();         System.out.println();
       testToStrings();           System.out.println();
       testRGB2CMYK();            System.out.println();
       testCMYK2RGB();            System.out.println();
@@ -33,7 +33,7 @@ public class TestA4 {
    }
    
    /** Test static method String truncate2Five(double d). */
-   public static void testtruncateTo5() {
+   public static void testTruncate2Five() {
       System.out.println("Max automatic points for truncate2Five: 7");
       // These cases check cutting, not rounding: 105.666 must give "105.6".
       assertEqualsG("truncate2Five(0) was ", "0.000", A4Methods.truncate2Five(0), 1);
@@ -47,7 +47,7 @@ public class TestA4 {
    }
    
    /** Test static method String round2Five(double d). */
-   public static void testround2Five() {
+   public static void testRound2Five() {
       System.out.println("Max automatic points for round2Five: 7");
       // One case per branch of round2Five, each paired with a value just below the rounding point;
       // e.g. 105.646+.05=105.696 still gives "105.6".
@@ -187,7 +187,7 @@ public class TestA4 {
    }
 
    /** Test method 
-         public static Color HSV2RGB(HSV HSV1) */
+         public static Color HSV2RGB(HSV hsv) */
    public static void testHSV2RGB() {
       System.out.println("Max automatic points for HSV2RGB: 18");
       // The six cases fall in sectors 0 to 5 of HSV2RGB. Here Hi=0, f=2/3, p=0.2184, t=0.5928,
